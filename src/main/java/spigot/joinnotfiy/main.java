@@ -30,13 +30,13 @@ public class main extends JavaPlugin implements CommandExecutor, Listener {
   public void onPlayerJoin (PlayerJoinEvent e) {
 	  Player pl = e.getPlayer();
     // Replaces the default join broadcast; the quit handler does the same on leaving.
-    e.setJoinMessage(pl.getName()+ "Has Joined! It's A Player!");
+    e.setJoinMessage(pl.getName()+ " Has Joined! It's A Player!");
     
   }
   @EventHandler
   public void onPlayerQuit (PlayerQuitEvent e) {
 	  Player pl = e.getPlayer();
-	  e.setQuitMessage(pl.getName() + "Has Quit!");
+	  e.setQuitMessage(pl.getName() + " Has Quit!");
 	  
   }
 
